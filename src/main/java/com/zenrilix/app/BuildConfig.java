@@ -1,0 +1,14 @@
+package com.zenrilix.app;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.zenrilix.app";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 106;
+  public static final String VERSION_NAME = "1.1.0";
+  public static final String OAK = "YOUR_OAK_PLACEHOLDER";
+  public static final String UTSVersion = "34373641383533";
+}
